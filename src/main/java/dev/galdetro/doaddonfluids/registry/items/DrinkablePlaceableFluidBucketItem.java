@@ -35,15 +35,14 @@ public class DrinkablePlaceableFluidBucketItem extends FluidBucketItem  {
 
     @Override
     public ItemStack m_5922_(ItemStack itemStack, Level level, LivingEntity livingEntity) {
-        if (livingEntity instanceof ServerPlayer) {
-            ServerPlayer serverPlayer = (ServerPlayer)livingEntity;
+        if (livingEntity instanceof ServerPlayer serverPlayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverPlayer, itemStack);
             serverPlayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
 
         // Only players without the f_35937_ ability flag lose one item. Other living entities keep
         // the stack unchanged.
-        if (livingEntity instanceof Player && !((Player)livingEntity).m_150110_().f_35937_) {
+        if (livingEntity instanceof Player player && !player.m_150110_().f_35937_) {
             itemStack.m_41774_(1);
         }
 
@@ -100,8 +99,8 @@ public class DrinkablePlaceableFluidBucketItem extends FluidBucketItem  {
 
                 if (this.m_142073_(player, level, blockPos2, hitResult)) {
                     this.m_142131_(player, level, itemStack, blockPos2);
-                    if (player instanceof ServerPlayer) {
-                        CriteriaTriggers.f_10591_.m_285767_((ServerPlayer)player, blockPos2, itemStack);
+                    if (player instanceof ServerPlayer serverPlayer) {
+                        CriteriaTriggers.f_10591_.m_285767_(serverPlayer, blockPos2, itemStack);
                     }
 
                     player.m_36246_(Stats.f_12982_.m_12902_(this));
