@@ -87,20 +87,20 @@ public class DrinkablePlaceableFluidBucketItem extends FluidBucketItem  {
             BlockPos blockPos = hitResult.m_82425_();
             Direction direction = hitResult.m_82434_();
             // By default the fluid goes into the cell next to the face that was hit.
-            BlockPos blockPos2 = blockPos.m_121945_(direction);
+            BlockPos placePos = blockPos.m_121945_(direction);
             // Both permission checks must pass before placing. Either failure returns the stack
             // unchanged.
-            if (level.m_7966_(player, blockPos) && player.m_36204_(blockPos2, direction, itemStack)) {
+            if (level.m_7966_(player, blockPos) && player.m_36204_(placePos, direction, itemStack)) {
                 // A block that can hold liquid takes the fluid at its own position, not at its
                 // neighbour's.
                 if (level.m_8055_(blockPos).m_60734_() instanceof LiquidBlockContainer)
-                    blockPos2 = blockPos;
+                    placePos = blockPos;
 
 
-                if (this.m_142073_(player, level, blockPos2, hitResult)) {
-                    this.m_142131_(player, level, itemStack, blockPos2);
+                if (this.m_142073_(player, level, placePos, hitResult)) {
+                    this.m_142131_(player, level, itemStack, placePos);
                     if (player instanceof ServerPlayer serverPlayer) {
-                        CriteriaTriggers.f_10591_.m_285767_(serverPlayer, blockPos2, itemStack);
+                        CriteriaTriggers.f_10591_.m_285767_(serverPlayer, placePos, itemStack);
                     }
 
                     player.m_36246_(Stats.f_12982_.m_12902_(this));
